@@ -1,0 +1,14 @@
+package ivr.frasesyestadospararedessociales.entidades;
+
+public class Categorias {
+
+    public String categoria;
+    public int numFrases;
+    public int fondo;
+
+    public Categorias(String categoria, int numFrases, int fondo){
+        this.categoria = categoria;
+        this.numFrases = numFrases;
+        this.fondo = fondo;
+    }
+}

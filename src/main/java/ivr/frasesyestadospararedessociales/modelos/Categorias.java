@@ -1,0 +1,18 @@
+package ivr.frasesyestadospararedessociales.modelos;
+
+/**
+ * Plain holder for one category row; the constructor copies its three arguments into public fields
+ * unchanged.
+ */
+public class Categorias {
+    public String categoria;
+    public int numFrases;
+    public int fondo;
+
+    public Categorias(String ctg, int numf, int fd)
+    {
+        this.categoria = ctg;
+        this.numFrases = numf;
+        this.fondo = fd;
+    }
+}
