@@ -85,7 +85,7 @@ public class AdManager {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(context,context.getString(R.string.Intersticial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context,context.getString(R.string.intersticial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 intentosIntersticial = 0;

@@ -1,9 +1,16 @@
 package ivr.frasesyestadospararedessociales.textos;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import ivr.frasesyestadospararedessociales.R;
+import ivr.frasesyestadospararedessociales.modelos.Frases;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Static lookup tables for the category list: the two arrays are parallel, so the entry at index i
+ * Static lookup tables for the category list: the arrays are parallel, so the entry at index i
  * in each describes the same category.
  */
 public class ListaCategorias {
@@ -32,5 +39,38 @@ public class ListaCategorias {
             R.drawable.fondopiropos, R.drawable.fondoreligiosas  , R.drawable.fondosabiasque, R.drawable.fondosoledad, R.drawable.fondosuperacion,
             R.drawable.fondotristes, R.drawable.fondovenganza};
 
+    /**
+     * Phrases of each category, matched by index to nombreCategoria: the arrays that FrasesActivity
+     * picks for the same category number.
+     */
+    public static String[][] frasesCategoria = {
+            ListaFrases.aesthetic, ListaFrases.amistad, ListaFrases.amor, ListaFrases.anoNuevo,
+            ListaFrases.buenosDias, ListaFrases.buenasNoches, ListaFrases.cumpleanos,
+            ListaFrases.desamor, ListaFrases.distancia, ListaFrases.dueloyluto, ListaFrases.envidia,
+            ListaFrases.familia, ListaFrases.felicidad, ListaFrases.frasescelebres,
+            ListaFrases.frasescortas, ListaFrases.frasesdecanciones, ListaFrases.frasesdegraduacion,
+            ListaFrases.frasesdelavida, ListaFrases.frasesdepeliculas, ListaFrases.frasesgraciosas,
+            ListaFrases.indirectas, ListaFrases.motivacion, ListaFrases.navidenas, ListaFrases.odio,
+            ListaFrases.optimismo, ListaFrases.paradarcelos, ListaFrases.paradedicar,
+            ListaFrases.paraenamorar, ListaFrases.paramama, ListaFrases.parapapa,
+            ListaFrases.parareflexionar, ListaFrases.paratuex, ListaFrases.piropos,
+            ListaFrases.religiosas, ListaFrases.sabiasque, ListaFrases.soledad,
+            ListaFrases.superacion, ListaFrases.tristes, ListaFrases.venganza};
 
+    /**
+     * Every phrase whose entry "fav" + "cat{c}Frase{i}" in the "favoritos" preferences is not
+     * empty, in category order, with the fields that FrasesActivity gives its items and tipo "2".
+     */
+    public static List<Frases> frasesFavoritas(Context context) {
+        SharedPreferences favoritos = context.getSharedPreferences("favoritos", Context.MODE_PRIVATE);
+        List<Frases> frases = new ArrayList<>();
+        for (int c = 0; c < frasesCategoria.length; c++) {
+            for (int i = 0; i < frasesCategoria[c].length; i++) {
+                if (!favoritos.getString("fav" + "cat" + c + "Frase" + i, "").equals("")) {
+                    frases.add(new Frases(nombreCategoria[c], fondoCategoria[c], c, i, frasesCategoria[c][i] + ".", "2"));
+                }
+            }
+        }
+        return frases;
     }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads service (Google Mobile Ads), which no registry serves with these calls:
+// it never fills an ad. See README.md.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
