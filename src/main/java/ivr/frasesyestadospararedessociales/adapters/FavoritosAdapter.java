@@ -241,10 +241,10 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                             @Override
                             public void run() {
                                 ClipboardManager clipboard = (ClipboardManager) bookViewHolder.itemView.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                                // The clipboard text is the phrase, then a colon and newline, then
-                                // the category, taken from the views as shown rather than from the
+                                // The clipboard text is the category, then a colon and newline, then
+                                // the phrase, taken from the views as shown rather than from the
                                 // list.
-                                ClipData clip = ClipData.newPlainText("text", bookViewHolder.tvFrase.getText().toString() + ":\n" + bookViewHolder.tvCategoria.getText().toString());
+                                ClipData clip = ClipData.newPlainText("text", bookViewHolder.tvCategoria.getText().toString() + ":\n" + bookViewHolder.tvFrase.getText().toString());
                                 clipboard.setPrimaryClip(clip);
                                 Toast.makeText(context.getApplicationContext(), "Frase copiada al portapapeles", Toast.LENGTH_SHORT).show();
                             }
