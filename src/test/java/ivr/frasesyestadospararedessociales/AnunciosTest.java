@@ -22,6 +22,14 @@ public class AnunciosTest {
         return cual == 0 ? abrir(CategoriasActivity.class, null) : abrir(FrasesActivity.class, new Intent().putExtra("categoria", 0));
     }
 
+    /** The screen's banner container, hidden once the ad code has answered. */
+    private static FrameLayout contenedorOculto(Activity pantalla) {
+        esperar(10);
+        FrameLayout contenedor = pantalla.findViewById(R.id.ContenedorAdView);
+        assertEquals(View.GONE, contenedor.getVisibility());
+        return contenedor;
+    }
+
     private static int intentos(Activity pantalla) {
         return pantalla instanceof CategoriasActivity ? ((CategoriasActivity) pantalla).intentos : ((FrasesActivity) pantalla).intentos;
     }
@@ -30,9 +38,7 @@ public class AnunciosTest {
     public void sinAnuncioElBannerSeOcultaYSeReintentaTresVecesComoMucho() {
         for (int cual = 0; cual < 2; cual++) {
             Activity pantalla = pantallaConBanner(cual);
-            esperar(10);
-            FrameLayout contenedor = pantalla.findViewById(R.id.ContenedorAdView);
-            assertEquals(View.GONE, contenedor.getVisibility());
+            FrameLayout contenedor = contenedorOculto(pantalla);
             assertEquals(1, contenedor.getChildCount());
             assertEquals(AdView.class, contenedor.getChildAt(0).getClass());
             assertEquals(1, intentos(pantalla));
@@ -49,11 +55,7 @@ public class AnunciosTest {
     public void conPremiumNoHayAnuncios() {
         preferencias("settings").edit().putBoolean("premium", true).commit();
         for (int cual = 0; cual < 2; cual++) {
-            Activity pantalla = pantallaConBanner(cual);
-            esperar(10);
-            FrameLayout contenedor = pantalla.findViewById(R.id.ContenedorAdView);
-            assertEquals(View.GONE, contenedor.getVisibility());
-            assertEquals(0, contenedor.getChildCount());
+            assertEquals(0, contenedorOculto(pantallaConBanner(cual)).getChildCount());
         }
     }
 }
