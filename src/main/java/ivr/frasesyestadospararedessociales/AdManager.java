@@ -130,6 +130,7 @@ public class AdManager {
                 Log.d("adMob", "Intersticial mostrado con éxito");
                 activity.startActivity(intent);
                 mInterstitialAd.show(activity);
+                mInterstitialAd = null;
                 cargarNuevoInterstitial(activity.getApplicationContext());
                 numclics = 3;
                 updateVisibility(false);
@@ -166,6 +167,7 @@ public class AdManager {
                 mInterstitialAd.show(activity);
                 cargarNuevoInterstitial(activity.getApplicationContext());
                 InterstitialAd Anuncio = mInterstitialAd;
+                mInterstitialAd = null;
                 updateVisibility(false);
                 return Anuncio;
             }else{

@@ -62,10 +62,9 @@ public class CategoriasActivity extends AppCompatActivity {
             "1977C94E715CEE283731B90378E7618F", "F8128E4FAE0FD08B787F69A4A0CF183A", "09029E6FCE99953A037DD6D73FAE493B"};
     private AdView adView;
     /**
-     * Static so cargarTema can reach the content view; it is reassigned on every onCreate, so it
-     * always points at the newest instance's content view.
+     * Content view, kept so cargarTema can reach it; assigned on every onCreate.
      */
-    private static View view;
+    private View view;
     private FrameLayout ContenedorAdView;
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -83,7 +82,7 @@ public class CategoriasActivity extends AppCompatActivity {
         comprobarPremium();
         cargarAnuncios();
         // cargarTema must run after view is assigned above, because it changes the system UI flags
-        // through that static field.
+        // through that field.
         cargarTema();
         cargarCategorias();
         Volver = findViewById(R.id.Volver); Volver.setOnClickListener(new View.OnClickListener() {

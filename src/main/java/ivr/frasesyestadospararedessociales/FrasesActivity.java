@@ -66,10 +66,9 @@ public class FrasesActivity extends AppCompatActivity {
      */
     private boolean onBack = false;
     /**
-     * Static, so the last created FrasesActivity replaces it. cargarTema reads it, which is why it
-     * must be assigned before cargarTema runs.
+     * cargarTema reads it, which is why it must be assigned before cargarTema runs.
      */
-    private static View contentView;
+    private View contentView;
     private AdView adView;
     /**
      * This counts consecutive banner load failures. It is reset to 0 when a load succeeds.

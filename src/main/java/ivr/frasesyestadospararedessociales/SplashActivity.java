@@ -44,7 +44,9 @@ public class SplashActivity extends AppCompatActivity {
     // -------------------------
     //  VISTA
     // -------------------------
-    private static View view;
+    private View view;
+    // Lleva a MAIN tras el splash; onDestroy quita lo pendiente al salir o recrear la pantalla
+    private final Handler handlerSplash = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -92,7 +94,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         // Splash que muestra el logo al abrir la app
-        new Handler().postDelayed(new Runnable() {
+        handlerSplash.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -262,6 +264,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handlerSplash.removeCallbacksAndMessages(null);
         // billingClient is assigned in onCreate, so the null check only matters if creation failed
         // before that point.
         if (billingClient != null) billingClient.endConnection();

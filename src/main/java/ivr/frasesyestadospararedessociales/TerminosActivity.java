@@ -37,7 +37,7 @@ public class TerminosActivity extends AppCompatActivity {
     private TextView tvSubtitulo1Terminos, tvSubtitulo2Terminos;
     private Typeface Sullivan, Beiruti, BeirutiSemi;
     private CardView Volver;
-    private static View view;
+    private View view;
     private String nombreApp, contacto, msgNavegador, msgError;
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -46,8 +46,7 @@ public class TerminosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terminos);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        // The content view is kept in a static field so cargarTema can change its system UI flags.
-        // Because it is static, it refers to whichever instance of this screen was created last.
+        // The content view is kept in a field so cargarTema can change its system UI flags.
         view = getWindow().getDecorView().findViewById(android.R.id.content);
         Sullivan = Typeface.createFromAsset(getAssets(), "fuentes/Sullivan.ttf");
         Beiruti = Typeface.createFromAsset(getAssets(), "fuentes/Beiruti-Light.ttf");

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class TutorialActivity extends AppCompatActivity {
 
-    private static View view;
+    private View view;
     private Typeface Beiruti_Light, Oswald_Light;
 
     private TextView tvEntendido, tvTexto;
@@ -31,7 +31,7 @@ public class TutorialActivity extends AppCompatActivity {
         view = getWindow().getDecorView().findViewById(android.R.id.content);
         Window win = getWindow();
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        win.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // The status bar icons are kept light here because the bar is drawn with the dark #363547
         // colour, whatever theme the rest of the app uses.
         view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -56,6 +59,13 @@ public class AdManagerTest {
         campo("INSTANCE").set(null, null);
         campo("tiempoUltimoMostrado").set(null, 0L);
         pantalla = Robolectric.buildActivity(Activity.class).setup().get();
+        // A validated Wi-Fi network, which the manager asks for before each load.
+        ConnectivityManager red = pantalla.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(red).setNetworkCapabilities(red.getActiveNetwork(), wifi);
         adManager = AdManager.getInstance(pantalla);
         esperar(10000);
     }
@@ -111,6 +121,8 @@ public class AdManagerTest {
         esperar(31000);
         assertEquals(true, clic());
         assertEquals(true, clic());
+        // nuevaApp waited through three failed loads: the click still starts a new one.
+        assertEquals(true, campo("estaCargando").get(adManager));
         assertNull(campo("mInterstitialAd").get(adManager));
         assertEquals(0, mostrados);
     }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArranqueTest {
@@ -30,6 +31,15 @@ public class ArranqueTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putBoolean("premium", true).commit();
         assertEquals(1500, esperaDelSplash());
+    }
+
+    @Test
+    public void atrasDuranteElSplashNoAbreLaPrincipal() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().getOnBackPressedDispatcher().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private long esperaDelSplash() {

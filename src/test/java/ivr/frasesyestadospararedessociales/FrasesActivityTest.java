@@ -38,6 +38,16 @@ public class FrasesActivityTest {
     }
 
     @Test
+    public void unaTarjetaRecienCreadaMuestraLaFraseQueSeLeDa() {
+        FrasesActivity frases = graduacion();
+        esperar(750);
+        RecyclerView rv = frases.findViewById(R.id.rvFrases);
+        RecyclerView.ViewHolder nueva = rv.getAdapter().createViewHolder(rv, 0);
+        rv.getAdapter().bindViewHolder(nueva, 3);
+        assertEquals(ListaFrases.frasesdegraduacion[3] + ".", ((TextView) nueva.itemView.findViewById(R.id.tvFrase)).getText().toString());
+    }
+
+    @Test
     public void atrasNoCierraHastaQueTerminaDeCargar() {
         FrasesActivity frases = graduacion();
         frases.getOnBackPressedDispatcher().onBackPressed();

@@ -2,11 +2,18 @@ package ivr.frasesyestadospararedessociales;
 
 import static ivr.frasesyestadospararedessociales.Pruebas.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.NetworkDispatcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +77,37 @@ public class LikesTest {
         tarjeta.findViewById(R.id.cvLike).performClick();
         esperarHasta(() -> servidor.likes("cat9Frase2") == 42);
         assertEquals("42", likes(tarjeta));
+    }
+
+    @Test
+    public void laRespuestaTardiaDeOtraFilaNoLlegaALaTarjetaReutilizada() throws Exception {
+        preferencias("favoritos").edit().putString("favcat9Frase2", "SI").putString("favcat9Frase3", "SI").commit();
+        servidor.fijarLikes("cat9Frase2", 5);
+        servidor.fijarLikes("cat9Frase3", 9);
+        RecyclerView lista = abrir(FavoritosActivity.class, null).findViewById(R.id.rvFavoritos);
+        esperarHasta(() -> likes(lista.getChildAt(1)).equals("9"));
+        RecyclerView.ViewHolder fila = lista.getAdapter().createViewHolder(lista, 0);
+        lista.getAdapter().bindViewHolder(fila, 0);
+        // The reply for the first phrase waits on the main thread; the second phrase gets none.
+        Thread.sleep(1000);
+        servidor.parar();
+        lista.getAdapter().bindViewHolder(fila, 1);
+        esperar(100);
+        assertNotEquals("5", likes(fila.itemView));
+    }
+
+    @Test
+    public void lasTarjetasYSusMeGustaCompartenUnaColaDePeticiones() throws Exception {
+        preferencias("favoritos").edit().putString("favcat4Frase0", "SI").commit();
+        primeraFrase();
+        long hilos = hilosDeRed();
+        primeraFrase().findViewById(R.id.cvLike).performClick();
+        tarjeta(abrir(FavoritosActivity.class, null), R.id.rvFavoritos, 0).findViewById(R.id.cvLike).performClick();
+        assertEquals(hilos, hilosDeRed());
+    }
+
+    private static long hilosDeRed() {
+        return Thread.getAllStackTraces().keySet().stream().filter(hilo -> hilo instanceof NetworkDispatcher).count();
     }
 
     @Test

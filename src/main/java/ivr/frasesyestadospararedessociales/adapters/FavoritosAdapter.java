@@ -42,7 +42,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -90,10 +89,9 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
     @Override
     public void onBindViewHolder(@NonNull BookViewHolder bookViewHolder, int i) {
 
-        // pos is read once at bind time and captured by every listener and callback below; if
-        // items are removed before a click, frases.get(pos) can point at a different item or throw
-        // IndexOutOfBounds.
-        int pos = bookViewHolder.getBindingAdapterPosition();
+        // The item bound here. The card's click listener asks the holder for its position when it
+        // runs, so it acts on the item the card shows even if the list changed since.
+        int pos = i;
 
         Context context = bookViewHolder.itemView.getContext();
 
@@ -145,15 +143,17 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
         // This key ties the remote like counter, the local "like" flag and the "fav" flag to the
         // same phrase; for categoria 3 and idFrase 17 it is "cat3Frase17".
         String idFrase = "cat" + frases.get(pos).categoria + "Frase" + frases.get(pos).idFrase;
+        bookViewHolder.itemView.setTag(idFrase);
 
         // The likes request captures this holder; if the holder is recycled for another row before
-        // the response arrives, the count and numLikes are written to the wrong row.
+        // the response arrives, the tag no longer matches and the reply is dropped.
         StringRequest solicitud = new StringRequest(
                 Request.Method.GET,
                 "https://frases-api.example/apps/frasesyestados/obtener_likes.php?idFrase=" + idFrase,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (!idFrase.equals(bookViewHolder.itemView.getTag())) return;
                         try{
                             JSONArray ja = new JSONArray(response);
                             JSONObject jo = ja.getJSONObject(0);
@@ -183,9 +183,8 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                     }
                 }
         );
-        // A new request queue is created on every bind and on every like or dislike tap rather
-        // than shared.
-        Volley.newRequestQueue(context).add(solicitud);
+        // Every bind and every like or dislike tap goes through the app's one request queue.
+        FrasesAdapter.colaPeticiones(context).add(solicitud);
 
         // An empty or missing "like"+idFrase entry means not liked, and "SI" means liked; the like
         // button relies on the same convention.
@@ -330,9 +329,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                             // or dislike_frase is parsed but ignored, and network errors are
                             // dropped, so the shown count can drift from the server.
                             bookViewHolder.numLikes++;
-                            // After a tap the count is shown as a plain number without
-                            // formatoLikes, so 1500 shows as "1501", not "1.50 K".
-                            bookViewHolder.tvLikes.setText(bookViewHolder.numLikes + "");
+                            bookViewHolder.tvLikes.setText(formatoLikes(bookViewHolder.numLikes));
                             bookViewHolder.ivLike.setImageResource(R.drawable.ico_like_si);
 
                             if(modo_noche){
@@ -366,10 +363,10 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                                         }
                                     }
                             );
-                            Volley.newRequestQueue(context).add(solicitudLike);
+                            FrasesAdapter.colaPeticiones(context).add(solicitudLike);
                         } else {
                             bookViewHolder.numLikes--;
-                            bookViewHolder.tvLikes.setText(bookViewHolder.numLikes + "");
+                            bookViewHolder.tvLikes.setText(formatoLikes(bookViewHolder.numLikes));
                             bookViewHolder.ivLike.setImageResource(R.drawable.ico_like_no);
 
                             if(modo_noche){
@@ -403,7 +400,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                                         }
                                     }
                             );
-                            Volley.newRequestQueue(context).add(solicitudDislike);
+                            FrasesAdapter.colaPeticiones(context).add(solicitudDislike);
                         }
                     }
                 });
@@ -519,7 +516,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
 
                                     // The authority string must match the provider declared in the
                                     // manifest, or getUriForFile throws and the catch below
-                                    // swallows it, so the share silently does nothing.
+                                    // reports the error.
                                     Uri imageFileUri = FileProvider.getUriForFile(context, "com.IVR.frasesyestadospararedessociales.provider", archivoScreenshot);
                                     intento.putExtra(android.content.Intent.EXTRA_TEXT, "Frases y Estados en Google Play: https://share.example/frasesyestados");
                                     intento.putExtra(Intent.EXTRA_STREAM, imageFileUri);
@@ -541,6 +538,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                                     context.startActivity(shareIntent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context, "Ha ocurrido un error", Toast.LENGTH_SHORT).show();
                                 }
 
                                 // The popup, spinner and button state are restored after the try
@@ -580,9 +578,11 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
         bookViewHolder.cvFrase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int posicion = bookViewHolder.getBindingAdapterPosition();
+                if (posicion == RecyclerView.NO_POSITION) return;
                 Intent intento = new Intent(bookViewHolder.itemView.getContext(), FraseActivity.class);
-                intento.putExtra("categoria",frases.get(pos).categoria);
-                intento.putExtra("IDFrase",frases.get(pos).idFrase);
+                intento.putExtra("categoria",frases.get(posicion).categoria);
+                intento.putExtra("IDFrase",frases.get(posicion).idFrase);
                 intento.putExtra("repetirCategoria","NO");
 
                 // Without a listener, tapping the card does nothing; the intent is only passed on,

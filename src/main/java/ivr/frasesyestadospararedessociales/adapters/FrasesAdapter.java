@@ -37,6 +37,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -73,6 +74,8 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
     static Typeface Quicksand_Regular;
     static Typeface Quicksand_Medium;
     OnItemClickListener listenerIntersticial;
+    // One request queue for the whole app, so binds and taps share its worker threads.
+    private static RequestQueue cola;
 
     public interface OnItemClickListener {
         void onClickListener(Intent intent);
@@ -148,9 +151,9 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
     @Override
     public void onBindViewHolder(final BookViewHolder bookViewHolder, int position) {
 
-        // Every listener below captures this position, so they all act on the item that was bound
-        // here, even if the list later changes under the holder.
-        final int adapterPosition = bookViewHolder.getBindingAdapterPosition();
+        // The item bound here. The click listeners below ask the holder for its position when they
+        // run, so they act on the item it shows even if the list changed since.
+        final int adapterPosition = position;
         final Context context = bookViewHolder.itemView.getContext();
 
         bookViewHolder.tvFrase.setTypeface(Quicksand_Regular);
@@ -206,14 +209,17 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
         // entry in "favoritos". Category 3 with phrase 12 gives "cat3Frase12". Changing its format
         // would orphan every stored like and favourite.
         final String idFrase = "cat" + frases.get(adapterPosition).categoria + "Frase" + frases.get(adapterPosition).idFrase;
+        bookViewHolder.itemView.setTag(idFrase);
 
         String url = "https://frases-likes.example/apps/frasesyestados/obtener_likes.php?idFrase=" + idFrase;
         // Fetches the like count for this phrase. The response is parsed as a JSON array whose
         // first object has a "likes" field holding a numeric string. If parsing fails or the
-        // request fails, a snackbar is shown and numLikes stays at 0.
+        // request fails, a snackbar is shown and numLikes stays at 0. A reply that arrives after
+        // the holder was bound to another phrase is dropped.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (!idFrase.equals(bookViewHolder.itemView.getTag())) return;
                 try {
                     JSONArray jsonArray = new JSONArray(response);
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
@@ -235,9 +241,7 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                 Snackbar.make(bookViewHolder.tvFrase, "Ha ocurrido un error", Snackbar.LENGTH_SHORT).setAction("Action", null).setDuration(10000).show();
             }
         });
-        // A new request queue is created on each bind, so every card and every scroll starts its
-        // own queue.
-        Volley.newRequestQueue(context).add(stringRequest);
+        colaPeticiones(context).add(stringRequest);
 
 
         SharedPreferences datos_guardados = context.getSharedPreferences("datos", Context.MODE_PRIVATE);
@@ -387,7 +391,8 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                 // reloaded after 500 ms, once the preference is written and the snackbar is up.
                 // This casts the context to MainActivity, so it only works when the adapter is
                 // hosted there.
-                if (frases.get(adapterPosition).tipo.equals("2")){
+                int posicion = bookViewHolder.getBindingAdapterPosition();
+                if (posicion != RecyclerView.NO_POSITION && frases.get(posicion).tipo.equals("2")){
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -413,12 +418,11 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                 boolean modo_noche = configuracion.getBoolean("modo_noche",false);
 
                 if (like.equals("")){
-                    // The count is changed locally before the server call, and the shown text is
-                    // the raw number, not the formatoLikes form. The server responses below are
-                    // parsed and then discarded, so a failed call leaves the local and remote
-                    // counts out of step.
+                    // The count is changed locally before the server call. The server responses
+                    // below are parsed and then discarded, so a failed call leaves the local and
+                    // remote counts out of step.
                     bookViewHolder.numLikes = bookViewHolder.numLikes + 1;
-                    bookViewHolder.tvLikes.setText("" + bookViewHolder.numLikes);
+                    bookViewHolder.tvLikes.setText(formatoLikes(bookViewHolder.numLikes));
                     bookViewHolder.ivLike.setImageResource(R.drawable.ico_like_si);
                     if(modo_noche){
                         bookViewHolder.ivLike.setColorFilter(Color.parseColor("#2C3F60"), PorterDuff.Mode.SRC_IN);
@@ -450,11 +454,11 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                         public void onErrorResponse(VolleyError error) {
                         }
                     });
-                    Volley.newRequestQueue(context).add(stringRequest);
+                    colaPeticiones(context).add(stringRequest);
                 }
                 else{
                     bookViewHolder.numLikes = bookViewHolder.numLikes - 1;
-                    bookViewHolder.tvLikes.setText("" + bookViewHolder.numLikes);
+                    bookViewHolder.tvLikes.setText(formatoLikes(bookViewHolder.numLikes));
                     bookViewHolder.ivLike.setImageResource(R.drawable.ico_like_no);
                     if(modo_noche){
                         bookViewHolder.ivLike.setColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.SRC_IN);
@@ -485,7 +489,7 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                         public void onErrorResponse(VolleyError error) {
                         }
                     });
-                    Volley.newRequestQueue(context).add(stringRequest);
+                    colaPeticiones(context).add(stringRequest);
                 }
 
 
@@ -603,10 +607,11 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                             context.startActivity(chooser);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(context, "Ha ocurrido un error", Toast.LENGTH_SHORT).show();
                         }
 
                         // The popup is dismissed and the button restored even when sharing throws,
-                        // because the catch only logs the error.
+                        // because the catch only logs and reports the error.
                         popup.dismiss();
 
                         progressBarX.setVisibility(View.GONE);
@@ -642,6 +647,8 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
         bookViewHolder.cvFrase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int posicion = bookViewHolder.getBindingAdapterPosition();
+                if (posicion == RecyclerView.NO_POSITION) return;
                 Intent intent = new Intent(bookViewHolder.itemView.getContext(), FraseActivity.class);
 
                 SharedPreferences datos = bookViewHolder.itemView.getContext().getSharedPreferences("datos", Context.MODE_PRIVATE);
@@ -652,8 +659,8 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                 } else {
                     intent.putExtra("repetirCategoria", "NO");
                 }
-                intent.putExtra("categoria", frases.get(adapterPosition).categoria);
-                intent.putExtra("IDFrase", frases.get(adapterPosition).idFrase);
+                intent.putExtra("categoria", frases.get(posicion).categoria);
+                intent.putExtra("IDFrase", frases.get(posicion).idFrase);
                 // The activity is not started here. The host gets the intent through this listener
                 // and decides when to launch it. With no listener, tapping the card does nothing.
                 if (listenerIntersticial != null) {
@@ -667,6 +674,12 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    /** The app's request queue, started on the first request. */
+    static synchronized RequestQueue colaPeticiones(Context context) {
+        if (cola == null) cola = Volley.newRequestQueue(context.getApplicationContext());
+        return cola;
     }
 
     /**

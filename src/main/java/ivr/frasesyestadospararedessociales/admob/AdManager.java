@@ -320,10 +320,11 @@ public class AdManager {
         if (mInterstitialAd != null){
             return;
         }
-        // intentosCarga is reset only by a successful load. After MAX_REINTENTOS failures in a
-        // row, no call loads again until one succeeds.
+        // After MAX_REINTENTOS failures in a row the retries stop here, and the count starts again
+        // so that the next call, when an ad is next needed, loads once more.
         if (intentosCarga >= MAX_REINTENTOS){
             Log.d(TAG, "Máximo de reintentos de carga alcanzado.");
+            intentosCarga = 0;
             return;
         }
         estaCargando = true;

@@ -161,7 +161,7 @@ public class Notificacion {
 
                 // Crop a central band of the background image for the notification picture.
                 if (fondo.getWidth() >= fondo.getHeight()) {
-                    bitmap = Bitmap.createBitmap(fondo, 0, fondo.getWidth() / 2 - fondo.getHeight() / 2, fondo.getWidth(), fondo.getHeight() / 2);
+                    bitmap = Bitmap.createBitmap(fondo, 0, fondo.getHeight() / 4, fondo.getWidth(), fondo.getHeight() / 2);
                 } else {
                     // For portrait, a square of side width is cut from the vertical centre; a
                     // 500×1000 image gives y = 250 with a 500×500 crop.

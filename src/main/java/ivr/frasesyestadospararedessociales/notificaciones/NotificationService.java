@@ -44,9 +44,9 @@ public class NotificationService extends IntentService {
         super.onCreate();
         // Crear una notificación de servicio en primer plano
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The app name doubles as channel id and name; the same id is reused in
-            // onHandleIntent, so both channels resolve to one channel.
-            String channelId = getString(R.string.app_name);
+            // The placeholder has a channel of its own, so that the app name's channel is first
+            // created in onHandleIntent with its high importance, lights and vibration.
+            String channelId = getString(R.string.app_name) + " servicio";
             String channelName = ""+channelId;
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -179,12 +179,12 @@ public class NotificationService extends IntentService {
 
             //Imagen de la notificación
             Bitmap cropped;
-            // For a landscape or square image the crop takes the full width and half the height,
-            // starting at width/2 - height/2. Example: 800x600 gives y = 100 and height 300.
+            // For a landscape or square image the crop takes the full width and the central half of
+            // the height, starting at height/4. Example: 800x600 gives y = 150 and height 300.
             if(bitmap.getWidth()>= bitmap.getHeight()) {
                 cropped = Bitmap.createBitmap(
                         bitmap,
-                        0, bitmap.getWidth() / 2 - bitmap.getHeight() / 2,
+                        0, bitmap.getHeight() / 4,
                         bitmap.getWidth(), bitmap.getHeight() / 2
                 );
             }
@@ -205,9 +205,8 @@ public class NotificationService extends IntentService {
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Recreating a channel that already exists does not change its importance, so if
-                // the lower-importance channel from onCreate was created first, it stays in
-                // effect.
+                // Recreating a channel that already exists does not change its importance, lights
+                // or vibration, so the settings of the run that first created it stay in effect.
                 NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
                 //IMPORTANCE_HIGH = Makes a sound and appears as a heads-up notification.
                 //Configure the notification channel.

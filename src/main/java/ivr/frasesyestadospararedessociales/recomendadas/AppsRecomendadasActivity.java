@@ -45,7 +45,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
     private Typeface Oswald_Light, AmericanCaptain, BasicTitleFont;
     private Uri url;
     private Intent intent;
-    private static View contentView;
+    private View contentView;
     private String idioma;
     private List<AppsRecomendadas> appsRecomendadas;
     private boolean conexion;
