@@ -3,11 +3,9 @@ package ivr.frasesyestadospararedessociales;
 import static ivr.frasesyestadospararedessociales.Pruebas.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
