@@ -149,7 +149,7 @@ public class FrasesActivity extends AppCompatActivity {
         int categoria = getIntent().getExtras().getInt("categoria");
         // This default is replaced by every case from 0 to 38. Any other value leaves 250 null
         // entries, an empty title and a background id of 0.
-        String[] categorias = new String[250];
+        String[] frasesCategoria = new String[250];
         String tituloCategoria = "";
         int fondoResId = 0;
 
@@ -157,235 +157,235 @@ public class FrasesActivity extends AppCompatActivity {
         // index and the background drawable, all for the same category number.
         switch (categoria) {
             case 0:
-                categorias = ListaFrases.aesthetic;
+                frasesCategoria = ListaFrases.aesthetic;
                 tituloCategoria = ListaCategorias.nombreCategoria[0];
                 fondoResId = R.drawable.fondoaesthetic;
                 break;
 
             case 1:
-                categorias = ListaFrases.amistad;
+                frasesCategoria = ListaFrases.amistad;
                 tituloCategoria = ListaCategorias.nombreCategoria[1];
                 fondoResId = R.drawable.fondoamistad;
                 break;
 
             case 2:
-                categorias = ListaFrases.amor;
+                frasesCategoria = ListaFrases.amor;
                 tituloCategoria = ListaCategorias.nombreCategoria[2];
                 fondoResId = R.drawable.fondoamor;
                 break;
 
             case 3:
-                categorias = ListaFrases.anoNuevo;
+                frasesCategoria = ListaFrases.anoNuevo;
                 tituloCategoria = ListaCategorias.nombreCategoria[3];
                 fondoResId = R.drawable.fondoanonuevo;
                 break;
 
             case 4:
-                categorias = ListaFrases.buenosDias;
+                frasesCategoria = ListaFrases.buenosDias;
                 tituloCategoria = ListaCategorias.nombreCategoria[4];
                 fondoResId = R.drawable.fondobuenosdias;
                 break;
 
             case 5:
-                categorias = ListaFrases.buenasNoches;
+                frasesCategoria = ListaFrases.buenasNoches;
                 tituloCategoria = ListaCategorias.nombreCategoria[5];
                 fondoResId = R.drawable.fondobuenasnoches;
                 break;
 
             case 6:
-                categorias = ListaFrases.cumpleanos;
+                frasesCategoria = ListaFrases.cumpleanos;
                 tituloCategoria = ListaCategorias.nombreCategoria[6];
                 fondoResId = R.drawable.fondocumpleanos;
                 break;
 
             case 7:
-                categorias = ListaFrases.desamor;
+                frasesCategoria = ListaFrases.desamor;
                 tituloCategoria = ListaCategorias.nombreCategoria[7];
                 fondoResId = R.drawable.fondodesamor;
                 break;
 
             case 8:
-                categorias = ListaFrases.distancia;
+                frasesCategoria = ListaFrases.distancia;
                 tituloCategoria = ListaCategorias.nombreCategoria[8];
                 fondoResId = R.drawable.fondodistancia;
                 break;
 
             case 9:
-                categorias = ListaFrases.dueloyluto;
+                frasesCategoria = ListaFrases.dueloyluto;
                 tituloCategoria = ListaCategorias.nombreCategoria[9];
                 fondoResId = R.drawable.fondodueloyluto;
                 break;
 
             case 10:
-                categorias = ListaFrases.envidia;
+                frasesCategoria = ListaFrases.envidia;
                 tituloCategoria = ListaCategorias.nombreCategoria[10];
                 fondoResId = R.drawable.fondoenvidia;
                 break;
 
             case 11:
-                categorias = ListaFrases.familia;
+                frasesCategoria = ListaFrases.familia;
                 tituloCategoria = ListaCategorias.nombreCategoria[11];
                 fondoResId = R.drawable.fondofamilia;
                 break;
 
             case 12:
-                categorias = ListaFrases.felicidad;
+                frasesCategoria = ListaFrases.felicidad;
                 tituloCategoria = ListaCategorias.nombreCategoria[12];
                 fondoResId = R.drawable.fondofelicidad;
                 break;
 
             case 13:
-                categorias = ListaFrases.frasescelebres;
+                frasesCategoria = ListaFrases.frasescelebres;
                 tituloCategoria = ListaCategorias.nombreCategoria[13];
                 fondoResId = R.drawable.fondofrasescelebres;
                 break;
 
             case 14:
-                categorias = ListaFrases.frasescortas;
+                frasesCategoria = ListaFrases.frasescortas;
                 tituloCategoria = ListaCategorias.nombreCategoria[14];
                 fondoResId = R.drawable.fondofrasescortas;
                 break;
 
             case 15:
-                categorias = ListaFrases.frasesdecanciones;
+                frasesCategoria = ListaFrases.frasesdecanciones;
                 tituloCategoria = ListaCategorias.nombreCategoria[15];
                 fondoResId = R.drawable.fondofrasesdecanciones;
                 break;
 
             case 16:
-                categorias = ListaFrases.frasesdegraduacion;
+                frasesCategoria = ListaFrases.frasesdegraduacion;
                 tituloCategoria = ListaCategorias.nombreCategoria[16];
                 fondoResId = R.drawable.fondofrasesdegraduacion;
                 break;
 
             case 17:
-                categorias = ListaFrases.frasesdelavida;
+                frasesCategoria = ListaFrases.frasesdelavida;
                 tituloCategoria = ListaCategorias.nombreCategoria[17];
                 fondoResId = R.drawable.fondofrasesdelavida;
                 break;
 
             case 18:
-                categorias = ListaFrases.frasesdepeliculas;
+                frasesCategoria = ListaFrases.frasesdepeliculas;
                 tituloCategoria = ListaCategorias.nombreCategoria[18];
                 fondoResId = R.drawable.fondofrasesdepeliculas;
                 break;
 
             case 19:
-                categorias = ListaFrases.frasesgraciosas;
+                frasesCategoria = ListaFrases.frasesgraciosas;
                 tituloCategoria = ListaCategorias.nombreCategoria[19];
                 fondoResId = R.drawable.fondofrasesgraciosas;
                 break;
 
             case 20:
-                categorias = ListaFrases.indirectas;
+                frasesCategoria = ListaFrases.indirectas;
                 tituloCategoria = ListaCategorias.nombreCategoria[20];
                 fondoResId = R.drawable.fondoindirectas;
                 break;
 
             case 21:
-                categorias = ListaFrases.motivacion;
+                frasesCategoria = ListaFrases.motivacion;
                 tituloCategoria = ListaCategorias.nombreCategoria[21];
                 fondoResId = R.drawable.fondomotivacion;
                 break;
 
             case 22:
-                categorias = ListaFrases.navidenas;
+                frasesCategoria = ListaFrases.navidenas;
                 tituloCategoria = ListaCategorias.nombreCategoria[22];
                 fondoResId = R.drawable.fondonavidenas;
                 break;
 
             case 23:
-                categorias = ListaFrases.odio;
+                frasesCategoria = ListaFrases.odio;
                 tituloCategoria = ListaCategorias.nombreCategoria[23];
                 fondoResId = R.drawable.fondoodio;
                 break;
 
             case 24:
-                categorias = ListaFrases.optimismo;
+                frasesCategoria = ListaFrases.optimismo;
                 tituloCategoria = ListaCategorias.nombreCategoria[24];
                 fondoResId = R.drawable.fondooptimismo;
                 break;
 
             case 25:
-                categorias = ListaFrases.paradarcelos;
+                frasesCategoria = ListaFrases.paradarcelos;
                 tituloCategoria = ListaCategorias.nombreCategoria[25];
                 fondoResId = R.drawable.fondoparadarcelos;
                 break;
 
             case 26:
-                categorias = ListaFrases.paradedicar;
+                frasesCategoria = ListaFrases.paradedicar;
                 tituloCategoria = ListaCategorias.nombreCategoria[26];
                 fondoResId = R.drawable.fondoparadedicar;
                 break;
 
             case 27:
-                categorias = ListaFrases.paraenamorar;
+                frasesCategoria = ListaFrases.paraenamorar;
                 tituloCategoria = ListaCategorias.nombreCategoria[27];
                 fondoResId = R.drawable.fondoparaenamorar;
                 break;
 
             case 28:
-                categorias = ListaFrases.paramama;
+                frasesCategoria = ListaFrases.paramama;
                 tituloCategoria = ListaCategorias.nombreCategoria[28];
                 fondoResId = R.drawable.fondoparamama;
                 break;
 
             case 29:
-                categorias = ListaFrases.parapapa;
+                frasesCategoria = ListaFrases.parapapa;
                 tituloCategoria = ListaCategorias.nombreCategoria[29];
                 fondoResId = R.drawable.fondoparapapa;
                 break;
 
             case 30:
-                categorias = ListaFrases.parareflexionar;
+                frasesCategoria = ListaFrases.parareflexionar;
                 tituloCategoria = ListaCategorias.nombreCategoria[30];
                 fondoResId = R.drawable.fondoparareflexionar;
                 break;
 
             case 31:
-                categorias = ListaFrases.paratuex;
+                frasesCategoria = ListaFrases.paratuex;
                 tituloCategoria = ListaCategorias.nombreCategoria[31];
                 fondoResId = R.drawable.fondoparatuex;
                 break;
 
             case 32:
-                categorias = ListaFrases.piropos;
+                frasesCategoria = ListaFrases.piropos;
                 tituloCategoria = ListaCategorias.nombreCategoria[32];
                 fondoResId = R.drawable.fondopiropos;
                 break;
 
             case 33:
-                categorias = ListaFrases.religiosas;
+                frasesCategoria = ListaFrases.religiosas;
                 tituloCategoria = ListaCategorias.nombreCategoria[33];
                 fondoResId = R.drawable.fondoreligiosas;
                 break;
 
             case 34:
-                categorias = ListaFrases.sabiasque;
+                frasesCategoria = ListaFrases.sabiasque;
                 tituloCategoria = ListaCategorias.nombreCategoria[34];
                 fondoResId = R.drawable.fondosabiasque;
                 break;
 
             case 35:
-                categorias = ListaFrases.soledad;
+                frasesCategoria = ListaFrases.soledad;
                 tituloCategoria = ListaCategorias.nombreCategoria[35];
                 fondoResId = R.drawable.fondosoledad;
                 break;
 
             case 36:
-                categorias = ListaFrases.superacion;
+                frasesCategoria = ListaFrases.superacion;
                 tituloCategoria = ListaCategorias.nombreCategoria[36];
                 fondoResId = R.drawable.fondosuperacion;
                 break;
 
             case 37:
-                categorias = ListaFrases.tristes;
+                frasesCategoria = ListaFrases.tristes;
                 tituloCategoria = ListaCategorias.nombreCategoria[37];
                 fondoResId = R.drawable.fondotristes;
                 break;
 
             case 38:
-                categorias = ListaFrases.venganza;
+                frasesCategoria = ListaFrases.venganza;
                 tituloCategoria = ListaCategorias.nombreCategoria[38];
                 fondoResId = R.drawable.fondovenganza;
                 break;
@@ -406,17 +406,11 @@ public class FrasesActivity extends AppCompatActivity {
         frases = new ArrayList<>();
         // The index i is stored in every Frases, so the list order must match the source array
         // order.
-        for (int i = 0; i < categorias.length; i++) {
-            String textoP1 = "1";
-            String textoP2 = categorias[i];
-            String textoP3 = ".";
-            // A "." is always appended, so a source phrase "Hola" shows as "Hola.". textoP1 is
-            // always "1".
-            String textoFrase = textoP2 + textoP3;
-
-            // The title passed in keeps its original accents and case; only the on-screen title is
+        for (int i = 0; i < frasesCategoria.length; i++) {
+            // A "." is always appended, so a source phrase "Hola" shows as "Hola.". The title
+            // passed in keeps its original accents and case; only the on-screen title is
             // normalized.
-            frases.add(new Frases(tituloCategoria, fondoResId, categoria, i, textoFrase, textoP1));
+            frases.add(new Frases(tituloCategoria, fondoResId, categoria, i, frasesCategoria[i] + ".", "1"));
         }
 
         //Cargar las frases guardadas en la list con el Adapter en un RecyclerView
@@ -453,7 +447,7 @@ public class FrasesActivity extends AppCompatActivity {
     private void cargarTema() {
         //Cargar tema claro u oscuro según su última elección por defecto
         SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        boolean ModoNoche = prefs.getBoolean("modo_noche", false);
+        boolean modoNoche = prefs.getBoolean("modo_noche", false);
 
         // Obtener la ventana y configurar colores dinámicos
         Window window = getWindow();
@@ -470,7 +464,7 @@ public class FrasesActivity extends AppCompatActivity {
 
         // A missing "modo_noche" preference means the light theme is used. Bar, background and
         // text colors are paired so the text stays readable on each background.
-        if (ModoNoche) {
+        if (modoNoche) {
             // Modo oscuro
             contentView.setSystemUiVisibility(contentView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             window.setStatusBarColor(Color.parseColor("#323742"));

@@ -118,7 +118,7 @@ public class SplashActivity extends AppCompatActivity {
         SharedPreferences settings = getSharedPreferences("settings", Context.MODE_PRIVATE);
 
         // Coger valor tema de memoria (true = modo noche)
-        boolean dia = settings.getBoolean("modo_noche", false);
+        boolean modoNoche = settings.getBoolean("modo_noche", false);
 
         // Colores de las barras del sistema
         Window window = getWindow();
@@ -130,9 +130,7 @@ public class SplashActivity extends AppCompatActivity {
         // Fondo del splash
         RelativeLayout fondo = findViewById(R.id.main);
 
-        // The variable is named dia but holds the "modo_noche" value, so true selects the dark
-        // branch.
-        if (dia) {
+        if (modoNoche) {
 
             // ---- MODO NOCHE ----
 

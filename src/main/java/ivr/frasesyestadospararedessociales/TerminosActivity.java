@@ -213,7 +213,7 @@ public class TerminosActivity extends AppCompatActivity {
         // The end index is exclusive and falls just past the last character of the address. For
         // example, a match at 120 with a 24-character address gives the range [120, 144).
         indexFinal = indexInicial + "contacto@ejemplo.example".length();
-        ClickableSpan Terminos = new ClickableSpan() {
+        ClickableSpan enlaceCorreo = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 try {
@@ -229,13 +229,12 @@ public class TerminosActivity extends AppCompatActivity {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     // msgError is read when the span is clicked, not when it is created, so it
-                    // only has to be set before the user taps. In the code shown, cargarIdioma
-                    // sets it just above.
+                    // only has to be set before the user taps; cargarIdioma sets it just above.
                     Toast.makeText(TerminosActivity.this, msgError, Toast.LENGTH_LONG).show();
                 }
             }
         };
-        spannable.setSpan(Terminos, indexInicial, indexFinal, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(enlaceCorreo, indexInicial, indexFinal, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the TextView never sends touches to the ClickableSpan, and
         // the address would look like a link but do nothing.
         tvContenido4Terminos.setMovementMethod(LinkMovementMethod.getInstance());
@@ -253,7 +252,7 @@ public class TerminosActivity extends AppCompatActivity {
      */
     private void cargarTema() {
         SharedPreferences sharedPref = getSharedPreferences("settings", MODE_PRIVATE);
-        boolean modo = sharedPref.getBoolean("modo_noche", false);
+        boolean modoNoche = sharedPref.getBoolean("modo_noche", false);
         Window win = getWindow();
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // The null checks below guard the insets controller, but only the navigation bar
@@ -263,9 +262,9 @@ public class TerminosActivity extends AppCompatActivity {
         RelativeLayout layoutPrincipal = findViewById(R.id.main);
         ImageView ivVolver = findViewById(R.id.ivVolver);
 
-        // The dark branch returns early, so the light settings after this block only run when modo
-        // is false. Any new view colour has to be added to both branches.
-        if (modo){
+        // The dark branch returns early, so the light settings after this block only run when
+        // modoNoche is false. Any new view colour has to be added to both branches.
+        if (modoNoche){
             // MODO OSCURO
             view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             win.setStatusBarColor(Color.parseColor("#323742"));

@@ -559,7 +559,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
         bookViewHolder.cvFrase.post(new Runnable() {
             @Override
             public void run() {
-                int ALTURA = bookViewHolder.cvFrase.getHeight();
+                int altura = bookViewHolder.cvFrase.getHeight();
 
                 try {
                     Glide.with(context)
@@ -570,7 +570,7 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
                 }
 
                 ViewGroup.LayoutParams lp = bookViewHolder.ivFondo.getLayoutParams();
-                lp.height = ALTURA;
+                lp.height = altura;
                 bookViewHolder.ivFondo.setLayoutParams(lp);
             }
         });

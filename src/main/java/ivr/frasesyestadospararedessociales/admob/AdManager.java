@@ -203,14 +203,14 @@ public class AdManager {
             numClics = 0;
             // The reference is kept before the field is cleared, so the caller receives the ad
             // that was shown.
-            InterstitialAd isr = mInterstitialAd;
+            InterstitialAd anuncioMostrado = mInterstitialAd;
             mInterstitialAd.show(activity);
             Log.d(TAG, "Intersticial mostrado con éxito");
             mInterstitialAd= null;
             tiempoUltimoMostrado = SystemClock.elapsedRealtime();
             cargarNuevoInterstitial(appContext);
 
-            return isr;
+            return anuncioMostrado;
         }else {
             intentos++;
             Log.d(TAG, "Error al cargar intersticial");

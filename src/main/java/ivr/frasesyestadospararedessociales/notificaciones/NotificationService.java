@@ -67,22 +67,22 @@ public class NotificationService extends IntentService {
         Context context = getApplicationContext();
         SharedPreferences settings = context.getSharedPreferences("settings", 0);
         SharedPreferences.Editor editor = settings.edit();
-        boolean mensajeUnoNotificacionSonido = settings.getBoolean("notificaciones", true);
+        boolean notificaciones = settings.getBoolean("notificaciones", true);
         // "contador" counts skipped runs; a notification is only shown once it exceeds 2, so
         // roughly every fourth run posts one.
         int contadorNotificacion = settings.getInt("contador", 0);
 
         // When notifications are off, this branch is skipped and the counter still increments in
         // the else branch, so the log there also covers the "not yet time" case.
-        if (mensajeUnoNotificacionSonido==true&&contadorNotificacion>2){
+        if (notificaciones==true&&contadorNotificacion>2){
             Log.d("LogNotif","NOTIFICACIONES ACTIVADAS");
 
             /**Reiniciar el contador de notificaciones*/
-            int i = settings.getInt("idNotif", 0);
+            int idNotif = settings.getInt("idNotif", 0);
             // Keeps the index within the 12 switch cases (0 to 11); a stored value above 11 wraps
             // back to 0.
-            if (i > 11) {
-                i = 0;
+            if (idNotif > 11) {
+                idNotif = 0;
             }
             String title="";String text="";
             Bitmap bitmap = null;
@@ -101,7 +101,7 @@ public class NotificationService extends IntentService {
 
             // Every value from 0 to 11 sets bitmap; an index below 0 would leave bitmap null and
             // the crop below would throw.
-            switch(i){
+            switch(idNotif){
                 case 0:
                     //Opción Frases de felicidad
                     bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.fondofelicidad);
@@ -239,7 +239,7 @@ public class NotificationService extends IntentService {
             editor.putString("primeruso", "NO");
             // Moves on to the next topic for the following run; values past 11 wrap to 0 on the
             // next read.
-            int idNotificacion = i + 1;
+            int idNotificacion = idNotif + 1;
             editor.putInt("idNotif", idNotificacion);
             // Resetting the counter means the next two or three runs are skipped before another
             // notification appears.
@@ -266,19 +266,19 @@ public class NotificationService extends IntentService {
         int horaNotificacion = settings.getInt("horaNotificacion",18);
         int minutoNotificacion = settings.getInt("minutoNotificacion",0);
         if(notificacionesActivadas==true){
-            AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-            Intent alertIntent1 = new Intent(this, AlarmReceiver.class);
-            PendingIntent pendingIntent1 = null;
+            AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+            Intent alertIntent = new Intent(this, AlarmReceiver.class);
+            PendingIntent pendingIntent = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent1 = PendingIntent.getBroadcast(this, 100, alertIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent = PendingIntent.getBroadcast(this, 100, alertIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                pendingIntent1 = PendingIntent.getBroadcast(this, 100,alertIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(this, 100,alertIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             // setData is called after the PendingIntent was already created, so it does not affect
             // the scheduled intent.
-            alertIntent1.setData(Uri.parse("custom://" + System.currentTimeMillis()));
+            alertIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
             // Cancels any pending alarm with the same request code before setting the new one.
-            alarmManager1.cancel(pendingIntent1);
+            alarmManager.cancel(pendingIntent);
 
             Calendar currentDateTime = Calendar.getInstance();
             Calendar myCal = Calendar.getInstance();
@@ -296,14 +296,14 @@ public class NotificationService extends IntentService {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // On Android 12 and later, exact alarms need the user's permission; without it,
                 // the code falls back to an inexact alarm that can still fire while idle.
-                if (alarmManager1.canScheduleExactAlarms()) {
-                    alarmManager1.setAlarmClock(new AlarmManager.AlarmClockInfo(myCal.getTimeInMillis(), pendingIntent1), pendingIntent1);
+                if (alarmManager.canScheduleExactAlarms()) {
+                    alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(myCal.getTimeInMillis(), pendingIntent), pendingIntent);
                 } else {
-                    alarmManager1.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, myCal.getTimeInMillis(), pendingIntent1);
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, myCal.getTimeInMillis(), pendingIntent);
                 }
 
             } else {
-                alarmManager1.setExact(AlarmManager.RTC_WAKEUP, myCal.getTimeInMillis(), pendingIntent1);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, myCal.getTimeInMillis(), pendingIntent);
             }
             SharedPreferences.Editor editor = settings.edit();
             editor.putString("primeruso", "NO");

@@ -50,7 +50,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
     private List<AppsRecomendadas> appsRecomendadas;
     private boolean conexion;
 
-    private void cargarAplicaciones2()
+    private void mostrarAplicaciones()
     {
         // The list is filled on a background thread. Views may only be touched on the UI thread,
         // so the RecyclerView setup is posted here.
@@ -121,7 +121,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                     httpURLConnection.setRequestMethod("GET");
 
                     // Any status other than 200 skips parsing and does not call
-                    // cargarAplicaciones2, so the spinner stays visible and the list keeps no
+                    // mostrarAplicaciones, so the spinner stays visible and the list keeps no
                     // adapter.
                     if (httpURLConnection.getResponseCode() == 200)
                     {
@@ -141,7 +141,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                             {
                                 // Every record must carry at least 13 fields. A shorter record
                                 // throws ArrayIndexOutOfBoundsException, and the outer catch then
-                                // abandons the whole list, so cargarAplicaciones2 is never called.
+                                // abandons the whole list, so mostrarAplicaciones is never called.
                                 String[] datos = aplicaciones[i].split( ",x " );
 
                                 // Records whose third field equals this app's own package suffix
@@ -212,16 +212,16 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
                                 Log.i( "AppsRecomendadas", appsRecomendadas.get( i ).nombreEsp + "\n" );
                             }
 
-                            // Set before cargarAplicaciones2 so that verificarConexion, running
+                            // Set before mostrarAplicaciones so that verificarConexion, running
                             // later on the UI thread, sees true and hides the progress bar.
                             conexion = true;
-                            cargarAplicaciones2();
+                            mostrarAplicaciones();
                         }
                         else
                         {
                             // An empty body still builds the adapter. conexion stays false, so the
                             // list is hidden and the progress bar keeps showing.
-                            cargarAplicaciones2();
+                            mostrarAplicaciones();
                             Log.i( "Sin resultados", "Sin resultados + " + respuesta );
                         }
                     }
@@ -325,8 +325,7 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_appsrecomendadas );
         setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT );
-        // Stored in a static field. It is kept until the next onCreate replaces it, and cargarTema
-        // relies on it being set first.
+        // cargarTema relies on it being set first.
         contentView = this.getWindow().getDecorView().findViewById(android.R.id.content);
 
         // Inicializar fuentes

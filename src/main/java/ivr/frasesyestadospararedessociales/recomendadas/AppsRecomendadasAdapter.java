@@ -115,8 +115,8 @@ public class AppsRecomendadasAdapter extends RecyclerView.Adapter<AppsRecomendad
                     @Override
                     public void run() {
                         Uri Link = Uri.parse( appRecomendadas.get(position).url );
-                        Intent Looking = new Intent( Intent.ACTION_VIEW, Link );
-                        bookViewHolder.itemView.getContext().startActivity(Looking);
+                        Intent intent = new Intent( Intent.ACTION_VIEW, Link );
+                        bookViewHolder.itemView.getContext().startActivity(intent);
                     }
                 }, 250);
             }
