@@ -417,7 +417,7 @@ public class FrasesActivity extends AppCompatActivity {
         //Con un delay para mostrar el mensaje de "cargando..."
         final ProgressBar progressBar1 = findViewById(R.id.progressBar1);
         progressBar1.setVisibility(View.VISIBLE);
-        final android.os.Handler handler = new android.os.Handler();
+        final Handler handler = new Handler();
         // The RecyclerView is built only after 750 ms so the progress bar stays on screen. The
         // frases list is fully filled before this runnable runs, so the adapter always receives
         // the complete list.
@@ -613,7 +613,7 @@ public class FrasesActivity extends AppCompatActivity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The cast truncates toward zero, so 392.7 dp becomes 392.
-        int adWidth = (int) (widthPixels == 0 ? outMetrics.widthPixels / density : widthPixels / density);
+        int adWidth = (int) (widthPixels / density);
         // Return the banner ad size.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

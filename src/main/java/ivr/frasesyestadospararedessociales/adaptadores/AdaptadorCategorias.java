@@ -47,7 +47,6 @@ public class AdaptadorCategorias extends RecyclerView.Adapter<AdaptadorCategoria
     public void onBindViewHolder(final BookViewHolder bookViewHolder, int i) {
 
         int posicion = bookViewHolder.getAdapterPosition();
-        final Context context = bookViewHolder.itemView.getContext();
 
         bookViewHolder.tvCategoria.setText(categorias.get(posicion).categoria);
         bookViewHolder.tvNumFrases.setText("+" + categorias.get(posicion).numFrases);
@@ -65,7 +64,7 @@ public class AdaptadorCategorias extends RecyclerView.Adapter<AdaptadorCategoria
                 .centerCrop()
                 .into(bookViewHolder.ivFondo);
 
-        if(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("modo_noche", false)){
+        if(noche){
             bookViewHolder.cvCategorias.setCardBackgroundColor(Color.parseColor("#FAFAFA"));
             bookViewHolder.Fondo.setBackgroundColor(Color.parseColor("#66000000"));
             bookViewHolder.tvCategoria.setTextColor(Color.parseColor("#BFFFFFFF"));
@@ -103,11 +102,11 @@ public class AdaptadorCategorias extends RecyclerView.Adapter<AdaptadorCategoria
 
         BookViewHolder(View itemView) {
             super(itemView);
-            cvCategorias = (CardView) itemView.findViewById(R.id.cvCategorias);
-            tvCategoria = (TextView) itemView.findViewById(R.id.tvCategoria);
-            tvNumFrases = (TextView) itemView.findViewById(R.id.tvNumFrases);
-            ivFondo = (ImageView) itemView.findViewById(R.id.ivFondo);
-            Fondo = (RelativeLayout) itemView.findViewById(R.id.Fondo);
+            cvCategorias = itemView.findViewById(R.id.cvCategorias);
+            tvCategoria = itemView.findViewById(R.id.tvCategoria);
+            tvNumFrases = itemView.findViewById(R.id.tvNumFrases);
+            ivFondo = itemView.findViewById(R.id.ivFondo);
+            Fondo = itemView.findViewById(R.id.Fondo);
 
             // Tipografías de la tarjeta de categoría
             Sullivan = Typeface.createFromAsset(itemView.getContext().getAssets(), "fuentes/Sullivan.ttf");

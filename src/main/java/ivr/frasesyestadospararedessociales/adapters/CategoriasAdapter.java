@@ -57,7 +57,6 @@ public class CategoriasAdapter extends RecyclerView.Adapter<CategoriasAdapter.Bo
         // The position is read from the holder rather than from the parameter, and every list
         // lookup below uses it.
         final int posicion = bookViewHolder.getBindingAdapterPosition();
-        Context context = bookViewHolder.itemView.getContext();
 
         bookViewHolder.tvCategoria.setText(categorias.get(posicion).categoria);
         // The count is shown with a leading "+", for example numFrases 120 displays as "+120".
@@ -74,9 +73,9 @@ public class CategoriasAdapter extends RecyclerView.Adapter<CategoriasAdapter.Bo
 
         Glide.with(bookViewHolder.itemView).load(categorias.get(posicion).fondo).placeholder(loadingResId).centerCrop().into(bookViewHolder.ivFondo);
 
-        // The flag is read again here. Each bind applies a full set of colours in both branches,
-        // so a recycled holder never keeps colours from the other mode.
-        if (context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("modo_noche", false)) {
+        // Each bind applies a full set of colours in both branches, so a recycled holder never
+        // keeps colours from the other mode.
+        if (modo_noche) {
             bookViewHolder.cvCategorias.setCardBackgroundColor(Color.parseColor("#FAFAFA"));
             bookViewHolder.Fondo.setBackgroundColor(Color.parseColor("#66000000"));
             bookViewHolder.tvCategoria.setTextColor(Color.parseColor("#CCFFFFFF"));

@@ -87,12 +87,10 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BookViewHolder bookViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BookViewHolder bookViewHolder, int pos) {
 
-        // The item bound here. The card's click listener asks the holder for its position when it
-        // runs, so it acts on the item the card shows even if the list changed since.
-        int pos = i;
-
+        // pos is the item bound here. The card's click listener asks the holder for its position
+        // when it runs, so it acts on the item the card shows even if the list changed since.
         Context context = bookViewHolder.itemView.getContext();
 
         bookViewHolder.tvFrase.setTypeface(Quicksand_Regular);
@@ -511,14 +509,14 @@ public class FavoritosAdapter extends RecyclerView.Adapter<FavoritosAdapter.Book
 
                                     archivoScreenshot.setReadable(true, false);
 
-                                    Intent intento = new Intent(android.content.Intent.ACTION_SEND);
+                                    Intent intento = new Intent(Intent.ACTION_SEND);
                                     intento.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                                     // The authority string must match the provider declared in the
                                     // manifest, or getUriForFile throws and the catch below
                                     // reports the error.
                                     Uri imageFileUri = FileProvider.getUriForFile(context, "com.IVR.frasesyestadospararedessociales.provider", archivoScreenshot);
-                                    intento.putExtra(android.content.Intent.EXTRA_TEXT, "Frases y Estados en Google Play: https://share.example/frasesyestados");
+                                    intento.putExtra(Intent.EXTRA_TEXT, "Frases y Estados en Google Play: https://share.example/frasesyestados");
                                     intento.putExtra(Intent.EXTRA_STREAM, imageFileUri);
                                     intento.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

@@ -149,11 +149,10 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
     }
 
     @Override
-    public void onBindViewHolder(final BookViewHolder bookViewHolder, int position) {
+    public void onBindViewHolder(final BookViewHolder bookViewHolder, int adapterPosition) {
 
-        // The item bound here. The click listeners below ask the holder for its position when they
-        // run, so they act on the item it shows even if the list changed since.
-        final int adapterPosition = position;
+        // adapterPosition is the item bound here. The click listeners below ask the holder for its
+        // position when they run, so they act on the item it shows even if the list changed since.
         final Context context = bookViewHolder.itemView.getContext();
 
         bookViewHolder.tvFrase.setTypeface(Quicksand_Regular);

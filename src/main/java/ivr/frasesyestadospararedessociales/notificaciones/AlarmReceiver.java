@@ -15,8 +15,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // On S and later the notification is built directly in this receiver; older releases hand
         // the work to NotificationService instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            Intent notificationIntent;
-            notificationIntent = new Intent(context, Notificacion.class);
+            Intent notificationIntent = new Intent(context, Notificacion.class);
             // A timestamp data URI makes each intent distinct from earlier ones that target the
             // same component.
             notificationIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));

@@ -46,7 +46,6 @@ public class Notificacion {
     public static void createNotification(Context context, Intent intent) {
 
         String name = context.getString(R.string.app_name);
-        String descrip = name + "";
         String mChannel;
         NotificationCompat.Builder mBuilder;
         Log.d(LOG_TAG, "Creando notificación...");
@@ -54,7 +53,7 @@ public class Notificacion {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
             // The channel id is the app name, the same id reused for channelNew further down.
-            NotificationChannel channel = new NotificationChannel(name, descrip, importance);
+            NotificationChannel channel = new NotificationChannel(name, name, importance);
             channel.enableVibration(true);
             channel.enableLights(true);
             channel.setShowBadge(true);
@@ -276,14 +275,14 @@ public class Notificacion {
             // true.
             editor.putBoolean("notificaciones", true);
             editor.commit();
-            Log.d("LogNotif", "Notificacion reprogramada para las " + hora + ":" + minuto);
+            Log.d(LOG_TAG, "Notificacion reprogramada para las " + hora + ":" + minuto);
             ComponentName receiver = new ComponentName(context, DeviceBootReceiver.class);
             PackageManager pm = context.getPackageManager();
             // Enables the boot receiver so the alarm is set again after a restart; DONT_KILL_APP
             // keeps the process alive.
             pm.setComponentEnabledSetting(receiver, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         } else {
-            Log.d("LogNotif", "Las notificaciones están desactivadas");
+            Log.d(LOG_TAG, "Las notificaciones están desactivadas");
         }
     }
 }

@@ -47,8 +47,7 @@ public class NotificationService extends IntentService {
             // The placeholder has a channel of its own, so that the app name's channel is first
             // created in onHandleIntent with its high importance, lights and vibration.
             String channelId = getString(R.string.app_name) + " servicio";
-            String channelName = ""+channelId;
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel channel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT);
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(channel);
 
@@ -65,7 +64,7 @@ public class NotificationService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         Context context = getApplicationContext();
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         boolean notificaciones = settings.getBoolean("notificaciones", true);
         // "contador" counts skipped runs; a notification is only shown once it exceeds 2, so
@@ -239,8 +238,7 @@ public class NotificationService extends IntentService {
             editor.putString("primeruso", "NO");
             // Moves on to the next topic for the following run; values past 11 wrap to 0 on the
             // next read.
-            int idNotificacion = idNotif + 1;
-            editor.putInt("idNotif", idNotificacion);
+            editor.putInt("idNotif", idNotif + 1);
             // Resetting the counter means the next two or three runs are skipped before another
             // notification appears.
             editor.putInt("contador", 0);       //Se reinicia el contador para validar la notificación.
@@ -261,7 +259,7 @@ public class NotificationService extends IntentService {
      * 100 so each call replaces the previous alarm.
      */
     private void reprogramarNotificacion() {
-        SharedPreferences settings = getSharedPreferences("settings", 0);
+        SharedPreferences settings = getSharedPreferences("settings", Context.MODE_PRIVATE);
         boolean notificacionesActivadas = settings.getBoolean("notificaciones",true);
         int horaNotificacion = settings.getInt("horaNotificacion",18);
         int minutoNotificacion = settings.getInt("minutoNotificacion",0);
