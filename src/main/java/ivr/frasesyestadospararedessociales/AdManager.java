@@ -191,13 +191,13 @@ public class AdManager {
 
     private long getRetryDelay(int responseCode) {
         switch (responseCode) {
-            case 0: // ERROR_CODE_INTERNAL_ERROR
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 return 5000;
-            case 1: // ERROR_CODE_INVALID_REQUEST
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 return 10000;
-            case 2: // ERROR_CODE_NETWORK_ERROR
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 return 2500;
-            case 3: // ERROR_CODE_NO_FILL
+            case AdRequest.ERROR_CODE_NO_FILL:
                 return 30000;
             default: // Other error codes
                 return 20000;

@@ -659,16 +659,15 @@ public class FrasesActivity extends AppCompatActivity {
 
     // Espera en milisegundos antes de reintentar según el código de error del anuncio
     private long getRetryDelay(int errorCode) {
-        // The AdMob error code chooses the retry wait: 2.5 s, 5 s, 10 s or 30 s for codes 0 to 3,
-        // and 20 s for any other code.
+        // The AdMob error code chooses the retry wait, and any other code waits 20 s.
         switch (errorCode) {
-            case 0:
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 return 5000;
-            case 1:
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 return 10000;
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 return 2500;
-            case 3:
+            case AdRequest.ERROR_CODE_NO_FILL:
                 return 30000;
             default:
                 return 20000;
