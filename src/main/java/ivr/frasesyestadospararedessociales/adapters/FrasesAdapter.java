@@ -443,7 +443,7 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                             try {
                                 JSONArray jsonArray = new JSONArray(response);
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
-                                String res = jsonObject.getString("likes");
+                                jsonObject.getString("likes");
                             }
                             catch (Exception e){
                             }
@@ -478,7 +478,7 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                             try {
                                 JSONArray jsonArray = new JSONArray(response);
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
-                                String res = jsonObject.getString("likes");
+                                jsonObject.getString("likes");
                             }
                             catch (Exception e){
                             }
@@ -502,10 +502,10 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                 // stops a second tap from starting another capture.
                 bookViewHolder.cvCompartir.setEnabled(false);
 
-                final ProgressBar progressBarX = bookViewHolder.itemView.findViewById(R.id.pbCompartir);
-                final ImageView ivCompartirX = bookViewHolder.itemView.findViewById(R.id.ivCompartir);
-                progressBarX.setVisibility(View.VISIBLE);
-                ivCompartirX.setVisibility(View.GONE);
+                final ProgressBar pbCompartir = bookViewHolder.itemView.findViewById(R.id.pbCompartir);
+                final ImageView ivCompartir = bookViewHolder.itemView.findViewById(R.id.ivCompartir);
+                pbCompartir.setVisibility(View.VISIBLE);
+                ivCompartir.setVisibility(View.GONE);
 
                 final LayoutInflater inflater = (LayoutInflater) v.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // The share card is inflated into a popup so it gets laid out off the list. Alpha
@@ -613,8 +613,8 @@ public class FrasesAdapter extends RecyclerView.Adapter<FrasesAdapter.BookViewHo
                         // because the catch only logs and reports the error.
                         popup.dismiss();
 
-                        progressBarX.setVisibility(View.GONE);
-                        ivCompartirX.setVisibility(View.VISIBLE);
+                        pbCompartir.setVisibility(View.GONE);
+                        ivCompartir.setVisibility(View.VISIBLE);
                         bookViewHolder.cvCompartir.setEnabled(true);
                     }
                 }, 1000);

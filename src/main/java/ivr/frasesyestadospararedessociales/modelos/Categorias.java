@@ -9,10 +9,10 @@ public class Categorias {
     public int numFrases;
     public int fondo;
 
-    public Categorias(String ctg, int numf, int fd)
+    public Categorias(String categoria, int numFrases, int fondo)
     {
-        this.categoria = ctg;
-        this.numFrases = numf;
-        this.fondo = fd;
+        this.categoria = categoria;
+        this.numFrases = numFrases;
+        this.fondo = fondo;
     }
 }

@@ -8,17 +8,13 @@ public class Frases {
     public String frase;
     public String tipo;
 
-    /**
-     * Constructor arguments map in order to cat, fondo, categoria, idFrase, frase and tipo;
-     * nothing is checked or converted.
-     */
-    public Frases(String ct, int fn, int cg, int idf, String fr, String tpo)
+    public Frases(String cat, int fondo, int categoria, int idFrase, String frase, String tipo)
     {
-        this.cat = ct;
-        this.fondo = fn;
-        this.categoria = cg;
-        this.idFrase = idf;
-        this.frase = fr;
-        this.tipo = tpo;
+        this.cat = cat;
+        this.fondo = fondo;
+        this.categoria = categoria;
+        this.idFrase = idFrase;
+        this.frase = frase;
+        this.tipo = tipo;
     }
 }

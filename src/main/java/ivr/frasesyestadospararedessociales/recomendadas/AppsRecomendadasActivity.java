@@ -58,8 +58,8 @@ public class AppsRecomendadasActivity extends AppCompatActivity {
             @Override
             public void run() {
                 RecyclerView rvApps = findViewById(R.id.rvApps);
-                LinearLayoutManager llmovimientos = new LinearLayoutManager( AppsRecomendadasActivity.this );
-                rvApps.setLayoutManager(llmovimientos);
+                LinearLayoutManager layoutManager = new LinearLayoutManager( AppsRecomendadasActivity.this );
+                rvApps.setLayoutManager(layoutManager);
                 rvApps.setNestedScrollingEnabled( false );
                 // appsRecomendadas is null when the body was empty. getItemCount would then throw
                 // as soon as the RecyclerView asks for the item count.
